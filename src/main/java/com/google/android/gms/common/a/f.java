@@ -1,0 +1,59 @@
+package com.google.android.gms.common.a;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/**
+ * 获取设备属性信息。
+ */
+public final class f {
+    private static Boolean a;
+    private static Boolean b;
+    private static Boolean c;
+
+    /**
+     * 检查设备是否为腕表。
+     */
+    @TargetApi(20)
+    public static boolean a(final Context context) {
+        // Computed once, and the first context's answer is reused for all later calls.
+        if (c == null) {
+            c = j.h() && context.getPackageManager().hasSystemFeature("android.hardware.type.watch");
+        }
+        return c.booleanValue();
+    }
+
+    /**
+     * 根据屏幕尺寸（超大屏，或最小宽度不低于 600dp）判断是否为大屏设备，结果会被缓存。
+     */
+    public static boolean a(final Resources resources) {
+        boolean result = false;
+        // Null resources return false and leave the cache unset.
+        if (resources != null) {
+            if (a == null) {
+                // The low four bits of screenLayout hold the size class; above 3 means xlarge.
+                boolean xlarge = (resources.getConfiguration().screenLayout & 15) > 3;
+                if (!j.a() || !xlarge) {
+                    if (b == null) {
+                        Configuration configuration = resources.getConfiguration();
+                        // A non-xlarge screen with a smallest width of 600dp or more counts as
+                        // large.
+                        b = Boolean.valueOf(j.b() && (configuration.screenLayout & 15) <= 3
+                                && configuration.smallestScreenWidthDp >= 600);
+                    }
+                    if (b.booleanValue()) {
+                        result = true;
+                    }
+                } else {
+                    result = true;
+                }
+                // Cached from the first non-null resources; later arguments are ignored.
+                a = Boolean.valueOf(result);
+            }
+            result = a.booleanValue();
+        }
+        return result;
+    }
+}
