@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.internal.client;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+/**
+ * 内部请求 {@link k} 的可变构建器。
+ */
+public final class l {
+    final HashMap<Class, Bundle> a = new HashMap<Class, Bundle>();
+
+    public final void a(final Class adapterClass, final Bundle networkExtras) {
+        this.a.put(adapterClass, networkExtras);
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.common.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceTest {
+    private static final String WATCH = "android.hardware.type.watch";
+
+    @Test
+    public void watchAnswerIsKept() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature(WATCH, true);
+        assertTrue(f.a(context));
+
+        shadowOf(context.getPackageManager()).setSystemFeature(WATCH, false);
+        assertTrue(f.a(context));
+    }
+
+    @Test
+    public void largeScreenAnswerIsKeptOnceGiven() {
+        assertFalse(f.a((android.content.res.Resources) null));
+
+        RuntimeEnvironment.setQualifiers("sw600dp-large");
+        assertTrue(f.a(RuntimeEnvironment.getApplication().getResources()));
+
+        RuntimeEnvironment.setQualifiers("sw320dp-small");
+        assertTrue(f.a(RuntimeEnvironment.getApplication().getResources()));
+    }
+
+    @Test
+    public void clockFollowsTheTimeSinceBoot() {
+        long start = e.b().a();
+        assertEquals(SystemClock.elapsedRealtime(), start);
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        assertEquals(start + 5000, e.b().a());
+    }
+}

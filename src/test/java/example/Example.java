@@ -1,0 +1,27 @@
+package example;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.search.b_2;
+import com.google.android.gms.common.a.e;
+import com.google.android.gms.common.a.f;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Calls each job on the Robolectric application and prints what comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() {
+        Context context = RuntimeEnvironment.getApplication();
+        System.out.println("search ad request: " + new b_2().a());
+        System.out.println("watch: " + f.a(context));
+        System.out.println("large screen: " + f.a(context.getResources()));
+        System.out.println("ms since boot: " + e.b().a());
+    }
+}
