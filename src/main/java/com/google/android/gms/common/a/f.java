@@ -2,8 +2,10 @@ package com.google.android.gms.common.a;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 
 /**
  * 获取设备属性信息。
@@ -16,11 +18,12 @@ public final class f {
     /**
      * 检查设备是否为腕表。
      */
-    @TargetApi(20)
+    @TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
     public static boolean a(final Context context) {
         // Computed once, and the first context's answer is reused for all later calls.
         if (c == null) {
-            c = j.h() && context.getPackageManager().hasSystemFeature("android.hardware.type.watch");
+            c = SystemVersion.isAtLeastKitKatWatch()
+                    && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH);
         }
         return c.booleanValue();
     }
@@ -34,13 +37,18 @@ public final class f {
         if (resources != null) {
             if (a == null) {
                 // The low four bits of screenLayout hold the size class; above 3 means xlarge.
-                boolean xlarge = (resources.getConfiguration().screenLayout & 15) > 3;
-                if (!j.a() || !xlarge) {
+                boolean xlarge = (resources.getConfiguration().screenLayout
+                        & Configuration.SCREENLAYOUT_SIZE_MASK)
+                        > Configuration.SCREENLAYOUT_SIZE_LARGE;
+                if (!SystemVersion.isAtLeastGingerbread() || !xlarge) {
                     if (b == null) {
                         Configuration configuration = resources.getConfiguration();
                         // A non-xlarge screen with a smallest width of 600dp or more counts as
                         // large.
-                        b = Boolean.valueOf(j.b() && (configuration.screenLayout & 15) <= 3
+                        b = Boolean.valueOf(SystemVersion.isAtLeastHoneycombMr2()
+                                && (configuration.screenLayout
+                                        & Configuration.SCREENLAYOUT_SIZE_MASK)
+                                        <= Configuration.SCREENLAYOUT_SIZE_LARGE
                                 && configuration.smallestScreenWidthDp >= 600);
                     }
                     if (b.booleanValue()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 
 import java.time.Duration;
@@ -18,15 +19,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
-    private static final String WATCH = "android.hardware.type.watch";
-
     @Test
     public void watchAnswerIsKept() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).setSystemFeature(WATCH, true);
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WATCH, true);
         assertTrue(f.a(context));
 
-        shadowOf(context.getPackageManager()).setSystemFeature(WATCH, false);
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WATCH, false);
         assertTrue(f.a(context));
     }
 
