@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.search.b_2;
 import com.google.android.gms.common.a.e;
-import com.google.android.gms.common.a.f;
+import com.google.android.gms.common.a.DeviceProperties;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +20,9 @@ public class Example {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("search ad request: " + new b_2().a());
-        System.out.println("watch: " + f.a(context));
-        System.out.println("large screen: " + f.a(context.getResources()));
+        System.out.println("watch: " + DeviceProperties.isWatch(context));
+        System.out.println("large screen: "
+                + DeviceProperties.isLargeScreen(context.getResources()));
         System.out.println("ms since boot: " + e.b().a());
     }
 }

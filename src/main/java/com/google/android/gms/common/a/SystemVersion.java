@@ -3,7 +3,7 @@ package com.google.android.gms.common.a;
 import android.os.Build;
 
 /**
- * 供 {@link f} 使用的系统版本检查。
+ * 供 {@link DeviceProperties} 使用的系统版本检查。
  */
 public final class SystemVersion {
     /**

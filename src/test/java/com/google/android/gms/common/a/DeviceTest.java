@@ -23,21 +23,23 @@ public class DeviceTest {
     public void watchAnswerIsKept() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WATCH, true);
-        assertTrue(f.a(context));
+        assertTrue(DeviceProperties.isWatch(context));
 
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WATCH, false);
-        assertTrue(f.a(context));
+        assertTrue(DeviceProperties.isWatch(context));
     }
 
     @Test
     public void largeScreenAnswerIsKeptOnceGiven() {
-        assertFalse(f.a((android.content.res.Resources) null));
+        assertFalse(DeviceProperties.isLargeScreen(null));
 
         RuntimeEnvironment.setQualifiers("sw600dp-large");
-        assertTrue(f.a(RuntimeEnvironment.getApplication().getResources()));
+        assertTrue(DeviceProperties.isLargeScreen(
+                RuntimeEnvironment.getApplication().getResources()));
 
         RuntimeEnvironment.setQualifiers("sw320dp-small");
-        assertTrue(f.a(RuntimeEnvironment.getApplication().getResources()));
+        assertTrue(DeviceProperties.isLargeScreen(
+                RuntimeEnvironment.getApplication().getResources()));
     }
 
     @Test

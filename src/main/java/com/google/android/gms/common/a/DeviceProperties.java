@@ -10,7 +10,7 @@ import android.os.Build;
 /**
  * 获取设备属性信息。
  */
-public final class f {
+public final class DeviceProperties {
     private static Boolean a;
     private static Boolean b;
     private static Boolean c;
@@ -19,7 +19,7 @@ public final class f {
      * 检查设备是否为腕表。
      */
     @TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
-    public static boolean a(final Context context) {
+    public static boolean isWatch(final Context context) {
         // Computed once, and the first context's answer is reused for all later calls.
         if (c == null) {
             c = SystemVersion.isAtLeastKitKatWatch()
@@ -31,7 +31,7 @@ public final class f {
     /**
      * 根据屏幕尺寸（超大屏，或最小宽度不低于 600dp）判断是否为大屏设备，结果会被缓存。
      */
-    public static boolean a(final Resources resources) {
+    public static boolean isLargeScreen(final Resources resources) {
         boolean result = false;
         // Null resources return false and leave the cache unset.
         if (resources != null) {
