@@ -23,6 +23,6 @@ public class Example {
         System.out.println("watch: " + DeviceProperties.isWatch(context));
         System.out.println("large screen: "
                 + DeviceProperties.isLargeScreen(context.getResources()));
-        System.out.println("ms since boot: " + e.b().a());
+        System.out.println("ms since boot: " + e.getInstance().elapsedRealtime());
     }
 }

@@ -13,7 +13,7 @@ public final class e implements d {
      * The instance is created lazily; synchronized so that concurrent first calls share a single
      * instance.
      */
-    public static synchronized d b() {
+    public static synchronized d getInstance() {
         if (a == null) {
             a = new e();
         }
@@ -21,7 +21,7 @@ public final class e implements d {
     }
 
     @Override
-    public final long a() {
+    public final long elapsedRealtime() {
         // Time since boot, including deep sleep, unaffected by changes to the wall clock.
         return SystemClock.elapsedRealtime();
     }

@@ -44,10 +44,10 @@ public class DeviceTest {
 
     @Test
     public void clockFollowsTheTimeSinceBoot() {
-        long start = e.b().a();
+        long start = e.getInstance().elapsedRealtime();
         assertEquals(SystemClock.elapsedRealtime(), start);
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        assertEquals(start + 5000, e.b().a());
+        assertEquals(start + 5000, e.getInstance().elapsedRealtime());
     }
 }
