@@ -29,8 +29,8 @@ public class SearchRequestTest {
         k request = builder.a().a();
 
         assertEquals(Collections.singletonMap(AdMobAdapter.class, field(builder, "b")),
-                field(request, "b"));
-        assertSame(request, ((c_2) field(request, "c")).o());
+                field(request, "networkExtras"));
+        assertSame(request, ((c_2) field(request, "searchSettings")).o());
     }
 
     @Test
@@ -50,6 +50,6 @@ public class SearchRequestTest {
                 + search.c() + " " + search.d() + " " + search.e() + " " + search.f() + " "
                 + search.g() + " " + search.h() + " " + search.i() + " " + search.j() + " "
                 + search.k() + " " + search.l() + " " + search.m() + " " + search.n());
-        assertEquals(Collections.singletonMap(AdMobAdapter.class, extras), field(search.o(), "b"));
+        assertEquals(Collections.singletonMap(AdMobAdapter.class, extras), field(search.o(), "networkExtras"));
     }
 }

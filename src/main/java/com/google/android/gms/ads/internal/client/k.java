@@ -12,14 +12,14 @@ import java.util.HashMap;
 public final class k {
     // Placeholder: no file gives its value.
     public static final String a = "k.a";
-    private final HashMap<Class, Bundle> b;
-    private final c_2 c;
+    private final HashMap<Class, Bundle> networkExtras;
+    private final c_2 searchSettings;
 
     /**
      * Copies the builder's network extras, so later changes to the builder are not seen.
      */
-    public k(final l builder, final c_2 searchRequest) {
-        this.b = new HashMap<Class, Bundle>(builder.a);
-        this.c = searchRequest;
+    public k(final l builder, final c_2 searchSettings) {
+        this.networkExtras = new HashMap<Class, Bundle>(builder.networkExtras);
+        this.searchSettings = searchSettings;
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * 内部请求 {@link k} 的可变构建器。
  */
 public final class l {
-    final HashMap<Class, Bundle> a = new HashMap<Class, Bundle>();
+    final HashMap<Class, Bundle> networkExtras = new HashMap<Class, Bundle>();
 
     public final void a(final Class adapterClass, final Bundle networkExtras) {
-        this.a.put(adapterClass, networkExtras);
+        this.networkExtras.put(adapterClass, networkExtras);
     }
 }
