@@ -2,9 +2,9 @@ package example;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.search.b_2;
-import com.google.android.gms.common.a.e;
+import com.google.android.gms.ads.search.SearchAdRequestBuilder;
 import com.google.android.gms.common.a.DeviceProperties;
+import com.google.android.gms.common.a.e;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class Example {
     @Test
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
-        System.out.println("search ad request: " + new b_2().a());
+        System.out.println("search ad request: " + new SearchAdRequestBuilder().build());
         System.out.println("watch: " + DeviceProperties.isWatch(context));
         System.out.println("large screen: "
                 + DeviceProperties.isLargeScreen(context.getResources()));

@@ -45,7 +45,7 @@ public final class c_2 {
         this.b = new k(settings.a, this);
     }
 
-    // 供同包的 a_2 调用的构造器
+    // 供同包的 SearchAdRequest 调用的构造器
     c_2(d settings, byte unused) {
         this(settings);
     }

@@ -25,8 +25,8 @@ public class SearchRequestTest {
 
     @Test
     public void requestCarriesTheAdapterExtrasAndItsSearchRequest() throws Exception {
-        b_2 builder = new b_2();
-        k request = builder.a().a();
+        SearchAdRequestBuilder builder = new SearchAdRequestBuilder();
+        k request = builder.build().a();
 
         assertEquals(Collections.singletonMap(AdMobAdapter.class, field(builder, "b")),
                 field(request, "networkExtras"));
