@@ -6,10 +6,9 @@ public final class SearchAdRequest {
     private final c_2 a;
 
     private SearchAdRequest(SearchAdRequestBuilder builder) {
-    	// Settings are copied here once, so later changes to the builder's ints and Strings are
-    	// not seen.
-    	d settings = builder.a;
-        this.a = new c_2(settings, (byte) 0);
+        // Settings are copied here once, so later changes to the builder's ints and Strings are
+        // not seen.
+        this.a = new c_2(builder.a, (byte) 0);
     }
 
     // 供同包的 SearchAdRequestBuilder 调用的构造器
