@@ -50,6 +50,7 @@ public class SearchRequestTest {
                 + search.c() + " " + search.d() + " " + search.e() + " " + search.f() + " "
                 + search.g() + " " + search.h() + " " + search.i() + " " + search.j() + " "
                 + search.k() + " " + search.l() + " " + search.m() + " " + search.n());
-        assertEquals(Collections.singletonMap(AdMobAdapter.class, extras), field(search.o(), "networkExtras"));
+        assertEquals(Collections.singletonMap(AdMobAdapter.class, extras),
+                field(search.o(), "networkExtras"));
     }
 }
